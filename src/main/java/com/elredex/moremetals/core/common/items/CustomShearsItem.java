@@ -1,7 +1,7 @@
-package com.elredex.moremetals.common.items;
+package com.elredex.moremetals.core.common.items;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShearsItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShearsItem;
 
 /**
  * Adds no behavior of its own; all shearing logic comes from ShearsItem.
