@@ -271,12 +271,8 @@ public class ItemInit {
             () -> new CustomAxeItem(RoseGoldToolMaterial.ROSE_GOLD_TOOL, 5, -3.1f,
                     new Item.Properties().func_200916_a(MoreMetalsItemGroup.MORE_METALS)));
 
-    /**
-     * This rose gold shovel passes 1.0f where every other metal's shovel passes 0.5f. It is the
-     * only tool whose numbers differ between metals.
-     */
     public static final RegistryObject<Item> ROSE_GOLD_SHOVEL = ITEMS.register("rose_gold_shovel",
-            () -> new CustomShovelItem(RoseGoldToolMaterial.ROSE_GOLD_TOOL, 1.0f, -3.0f,
+            () -> new CustomShovelItem(RoseGoldToolMaterial.ROSE_GOLD_TOOL, 0.5f, -3.0f,
                     new Item.Properties().func_200916_a(MoreMetalsItemGroup.MORE_METALS)));
 
     public static final RegistryObject<Item> ROSE_GOLD_HOE = ITEMS.register("rose_gold_hoe",
