@@ -37,18 +37,7 @@ public class HostExample {
         for (int i = 1; i < args.length; i++) {
             BiomeLoadingEvent biome = loadBiome(args[i]);
             for (ConfiguredFeature<?, ?> feature : biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES)) {
-                OreFeatureConfig ore = (OreFeatureConfig) feature.config;
-                StringBuilder line = new StringBuilder("biome " + biome.getName() + ": ore " + nameOf(ore.state.func_177230_c())
-                        + ", vein size " + ore.size);
-                for (ConfiguredPlacement<?> placement : feature.placements) {
-                    Object config = placement.config;
-                    if (config instanceof TopSolidRangeConfig) {
-                        TopSolidRangeConfig range = (TopSolidRangeConfig) config;
-                        config = "bottom " + range.bottomOffset + ", top offset " + range.topOffset + ", max " + range.maximum;
-                    }
-                    line.append(", ").append(placement.placement.name).append(config == null ? "" : " " + config);
-                }
-                System.out.println(line);
+                System.out.println("biome " + biome.getName() + ": " + describe(feature));
             }
         }
         System.out.println(ForgeRegistries.BLOCKS.getKeys().size() + " blocks, " + ForgeRegistries.ITEMS.getKeys().size() + " items");
@@ -75,6 +64,21 @@ public class HostExample {
                 new ResourceLocation(colon < 0 ? "minecraft" : name.substring(0, colon), name.substring(colon + 1)));
         MinecraftForge.EVENT_BUS.post(event);
         return event;
+    }
+
+    /** The ore feature's block, vein size and placements, in the order applied. */
+    public static String describe(ConfiguredFeature<?, ?> feature) {
+        OreFeatureConfig ore = (OreFeatureConfig) feature.config;
+        StringBuilder line = new StringBuilder("ore " + nameOf(ore.state.func_177230_c()) + ", vein size " + ore.size);
+        for (ConfiguredPlacement<?> placement : feature.placements) {
+            Object config = placement.config;
+            if (config instanceof TopSolidRangeConfig) {
+                TopSolidRangeConfig range = (TopSolidRangeConfig) config;
+                config = "bottom " + range.bottomOffset + ", top offset " + range.topOffset + ", max " + range.maximum;
+            }
+            line.append(", ").append(placement.placement.name).append(config == null ? "" : " " + config);
+        }
+        return line.toString();
     }
 
     private static ResourceLocation nameOf(Block block) {
