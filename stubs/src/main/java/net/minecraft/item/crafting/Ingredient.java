@@ -26,6 +26,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
     @Override
     public boolean test(ItemStack stack) {
-        return stack != null && stack.func_77973_b() != null && items.contains(stack.func_77973_b());
+        return stack != null && items.contains(stack.func_77973_b());
     }
 }
