@@ -95,8 +95,11 @@ class MoreMetalsTest {
 
     /** Puts the pieces in FEET, LEGS, CHEST and HEAD (null leaves a slot empty), ticks the helmet. */
     private static EffectInstance regenerationAfterTick(String... pieces) {
-        PlayerEntity player = new PlayerEntity() {
-        };
+        return wearAndTick(new PlayerEntity() {
+        }, pieces);
+    }
+
+    private static EffectInstance wearAndTick(PlayerEntity player, String... pieces) {
         for (int i = 0; i < pieces.length; i++) {
             if (pieces[i] != null) {
                 player.func_184201_a(ARMOR_SLOTS[i], new ItemStack(item(pieces[i])));
@@ -113,6 +116,13 @@ class MoreMetalsTest {
                 "rose_gold_boots", "rose_gold_leggings", "rose_gold_chestplate", "rose_gold_helmet");
         assertEquals(1200, regeneration.func_76459_b());
         assertEquals(0, regeneration.func_76458_c());
+
+        // A running regeneration is left to count down, so level I heals at its own rate.
+        PlayerEntity player = new PlayerEntity() {
+        };
+        player.func_195064_c(new EffectInstance(Effects.field_76428_l, 1150, 0, false, true));
+        assertEquals(1150, wearAndTick(player,
+                "rose_gold_boots", "rose_gold_leggings", "rose_gold_chestplate", "rose_gold_helmet").func_76459_b());
 
         assertNull(regenerationAfterTick(null, "rose_gold_leggings", "rose_gold_chestplate", "rose_gold_helmet"));
         assertNull(regenerationAfterTick("rose_gold_boots", "copper_leggings", "rose_gold_chestplate", "rose_gold_helmet"));

@@ -35,10 +35,12 @@ public class RoseGoldArmor extends ArmorItem {
         if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemInit.ROSE_GOLD_BOOTS.get()
                 && player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b() == ItemInit.ROSE_GOLD_LEGGINGS.get()
                 && player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItemInit.ROSE_GOLD_CHESTPLATE.get()
-                && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.ROSE_GOLD_HELMET.get()) {
+                && player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItemInit.ROSE_GOLD_HELMET.get()
+                && player.func_70660_b(Effects.field_76428_l) == null) {
             // Reached only when all four slots hold the rose gold pieces, so an empty slot fails
             // the check. 1200 ticks is 60 seconds at 20 ticks per second. Amplifier 0 is level I,
             // matching the tooltip. The effect is not ambient and shows particles.
+            // Skipped while regeneration runs, so its countdown, and so its healing rate, is kept.
             player.func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 0, false, true));
             
 
