@@ -18,12 +18,12 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class RoseGoldArmor extends ArmorItem {
-    public final EquipmentSlotType field_77881_a;
+    public final EquipmentSlotType slot;
     
     public RoseGoldArmor (final IArmorMaterial materialIn, final EquipmentSlotType slot,
                         final Item.Properties builder) {
         super(materialIn, slot, builder);
-        this.field_77881_a = slot;
+        this.slot = slot;
     }
 
     @Override

@@ -15,13 +15,13 @@ public class TinArmor extends ArmorItem {
     /**
      * Holds the same slot the constructor passes to ArmorItem; it is final and never reassigned.
      */
-    public final EquipmentSlotType field_77881_a;
+    public final EquipmentSlotType slot;
 
     public TinArmor(final IArmorMaterial materialIn, final EquipmentSlotType slot,
 
             final Item.Properties builder) {
         super(materialIn, slot, builder);
-        this.field_77881_a = slot;
+        this.slot = slot;
     }
 
     @Override
